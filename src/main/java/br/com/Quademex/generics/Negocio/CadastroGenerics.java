@@ -12,6 +12,10 @@ import java.util.Collection;
 public class CadastroGenerics<T> {
     private IRepositorioGenerics<T> repositorio;
 
+    public CadastroGenerics(IRepositorioGenerics<T> repositorio) {
+        this.repositorio = repositorio;
+    }
+
     public void inserir(T t) throws SQLException {
         repositorio.incluir(t);
     }
